@@ -24,7 +24,7 @@ public class ArgentinianmoneymodItemGroup extends PlataArgentinaModModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses UnpesoItem.block as the tab icon, a fresh single-item stack per call.
-				return new ItemStack(UnpesoItem.block, (int) (1));
+				return new ItemStack(UnpesoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
